@@ -1,0 +1,3 @@
+// Stand-in for Fabric Loader's side type.
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }
